@@ -40,8 +40,8 @@ public class BluTVConfigurationDataToStart {
     return applicationLabel;
   }
   public String getOperatingSystem() {
-    // Every getter passes false, so no lookup prints its value; the key is matched as a plain
-    // substring of the whole file text.
+    // Every getter passes false, so no lookup prints its value; the key and its '=' are matched as
+    // a plain substring of the whole file text.
     return startConfig.getValue("operatingsystem",false);
   }
   public String getFileSystemSeparator() {

@@ -26,8 +26,8 @@ public class BluTVConfigurationPropertiesManifest {
       fileProperties = new FileInputStream(nameOfFile);
       // Do the read
       readerProperties = new DataInputStream(fileProperties);
-      // Start the read of each one properties
-      try {
+      // Start the read of each one properties; the file is closed even when a read fails
+      try (fileProperties) {
         // Each byte becomes one char, so text is read as single-byte characters and multi-byte
         // encodings are not decoded.
         while ((token=readerProperties.read())!=-1) {
@@ -39,11 +39,13 @@ public class BluTVConfigurationPropertiesManifest {
         fileProperties.close();
       } // try
       catch (IOException mpcException) {
+        // A failed read keeps no partial text, so every getter then returns ""
+        listOfProperties = "";
+        System.out.println("Manifest|Properties|Configuration File not Read");
       } // catch
     } // try
     catch (FileNotFoundException mpcException) {
-      // Only a missing file is reported; a read error later is silently dropped and keeps whatever
-      // text was read so far.
+      // A missing file is reported here; a read error later is reported above.
       System.out.println("Manifest|Properties|Configuration File not Found");
     } // catch
   } // BluTVConfigurationPropertiesManifest()
@@ -57,19 +59,19 @@ public class BluTVConfigurationPropertiesManifest {
     property = "";
     // Do the search
     if (listOfProperties.compareTo("")!=0) {
-      // If the key is absent, index is -1, and the search for '=' then starts at the beginning of
-      // the text.
-      index = listOfProperties.indexOf(key);
+      // The key is searched with its '=', so a longer key that starts with it does not match.
+      index = listOfProperties.indexOf(key + "=");
+      if (index==-1) {
+        // An absent key gives ""
+        return property;
+      } // if
       indexOfEqualToken = listOfProperties.indexOf('=',index);
       // Entries end at ';', not at a line break; "a=1;b=2;" gives "1" for key "a".
       indexOfNewLineToken = listOfProperties.indexOf(';',indexOfEqualToken);
       if (indexOfNewLineToken==-1) {
-         // With no closing ';' the last character of the file is dropped, so "b=2\n" gives "2" but
-         // a final "b=22" gives "2".
-         indexOfNewLineToken = listOfProperties.length()-1;
+         // With no closing ';' the value runs to the end of the file, less a final line break.
+         indexOfNewLineToken = listOfProperties.length() - (listOfProperties.endsWith("\n") ? 1 : 0);
       } // if
-      // If there is no '=' at all, this begins at 0; if the end comes before the start, substring
-      // throws.
       property = listOfProperties.substring(indexOfEqualToken + 1,indexOfNewLineToken);
       if (echo) {
           // The echo flag only controls this message and never changes the returned value.

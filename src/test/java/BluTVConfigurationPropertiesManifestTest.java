@@ -45,7 +45,14 @@ public class BluTVConfigurationPropertiesManifestTest {
   }
 
   @Test
-  public void lastEntryWithoutSemicolonLosesItsFinalCharacter() throws Exception {
+  public void keyStartingALongerEarlierKeyGetsItsOwnValueAndAbsentKeyGetsEmpty() throws Exception {
+    BluTVConfigurationPropertiesManifest properties = manifest("channelnumber=12;\nchannel=7;\n");
+    assertEquals("7", properties.getValue("channel", false));
+    assertEquals("", properties.getValue("name", false));
+  }
+
+  @Test
+  public void lastEntryWithoutSemicolonDropsOnlyAFinalLineBreak() throws Exception {
     assertEquals("2", manifest("a=1;\nb=2\n").getValue("b", false));
   }
 
