@@ -17,13 +17,11 @@ public class BluTVConfigurationPropertiesManifest {
     // Reads the whole file into one string when built; nothing is parsed until getValue is called.
     FileInputStream                    fileProperties;
     DataInputStream                    readerProperties;
-    String                             nameOfFile;
     int                                token;
     // Open the properties file
-    nameOfFile = fileName;
     try {
       // Try open
-      fileProperties = new FileInputStream(nameOfFile);
+      fileProperties = new FileInputStream(fileName);
       // Do the read
       readerProperties = new DataInputStream(fileProperties);
       // Start the read of each one properties; the file is closed even when a read fails
