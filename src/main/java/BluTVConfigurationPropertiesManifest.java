@@ -52,7 +52,7 @@ public class BluTVConfigurationPropertiesManifest {
     String                          property;
     int                             index;
     int                             indexOfEqualToken;
-    int                             indexOfNewLineToken;
+    int                             indexOfEndToken;
     // Locate the property
     property = "";
     // Do the search
@@ -65,12 +65,12 @@ public class BluTVConfigurationPropertiesManifest {
       } // if
       indexOfEqualToken = listOfProperties.indexOf('=',index);
       // Entries end at ';', not at a line break; "a=1;b=2;" gives "1" for key "a".
-      indexOfNewLineToken = listOfProperties.indexOf(';',indexOfEqualToken);
-      if (indexOfNewLineToken==-1) {
+      indexOfEndToken = listOfProperties.indexOf(';',indexOfEqualToken);
+      if (indexOfEndToken==-1) {
          // With no closing ';' the value runs to the end of the file, less a final line break.
-         indexOfNewLineToken = listOfProperties.length() - (listOfProperties.endsWith("\n") ? 1 : 0);
+         indexOfEndToken = listOfProperties.length() - (listOfProperties.endsWith("\n") ? 1 : 0);
       } // if
-      property = listOfProperties.substring(indexOfEqualToken + 1,indexOfNewLineToken);
+      property = listOfProperties.substring(indexOfEqualToken + 1,indexOfEndToken);
       if (echo) {
           // The echo flag only controls this message and never changes the returned value.
           System.out.println("BluTVManifestPropertiesConfiguration Notification - Data Value Recovery = " + property);
